@@ -41,6 +41,6 @@ public class List2D<T> extends ArrayList<List<T>>
 
     public void append(T element)
     {
-        get(size()-1).add(get(size()-1).size()-1, element);
+        get(size()-1).add(get(size()-1).size(), element);
     }
 }

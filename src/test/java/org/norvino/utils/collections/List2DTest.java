@@ -16,4 +16,13 @@ public class List2DTest
         g.add(0, 1, "f");
         assertEquals("[f, null, null, e]", g.get(1).toString());
     }
+
+    @Test
+    public void appendAddsAtEnd()
+    {
+        List2D<String> g = new List2D<>(0, 1);
+        g.append("x");
+        g.append("y");
+        assertEquals("[[x, y]]", g.toString());
+    }
 }
